@@ -1,0 +1,130 @@
+/*
+ * ServerCct: stand-in for the three remote SOAP services (UserAuthentication, FileTransfer and
+ * CallaVan) that the programs call. It is not the real service: a small replacement written from
+ * what the programs send and read, so that they can run and be tested on this machine.
+ *
+ *   java -cp "target/classes:target/lib/*" stubs/ServerCct.java <user> <password> <folder>
+ *
+ * It knows one user and password; uploaded documents are saved in <folder>.
+ */
+
+import UserAuthentication.AuthenticationOutputDC;
+import UserAuthentication.BaseUserIdentityInputDC;
+import UserAuthentication.BasicAuthenticationInputDC;
+import UserAuthentication.DigestAuthenticationInputDC;
+import UserAuthentication.IUserAuthentication;
+import UserAuthentication.ServiceInfoDC;
+import UserAuthentication.TicketOutputDC;
+import UserAuthentication.UserIdentityInputDC;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.HexFormat;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.annotation.Resource;
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceContext;
+import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPConstants;
+import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPFactory;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.soap.SOAPFaultException;
+
+public class ServerCct {
+
+    static final String BASE = "http://127.0.0.1:8089";
+    static final String VERSIONE = "ServerCct 1.0";
+    static String utente;
+    static String password;
+    static java.io.File cartella;
+    static final Set<String> ticketDati = ConcurrentHashMap.newKeySet();
+    static final Set<String> tokenDati = ConcurrentHashMap.newKeySet();
+
+    public static void main(String[] args) {
+        utente = args[0];
+        password = args[1];
+        cartella = new java.io.File(args[2]);
+        cartella.mkdirs();
+        Endpoint.publish(BASE + "/knos/wcf/cs/userauthentication.svc", new Autenticazione());
+        System.out.println("ServerCct pronto su " + BASE);
+    }
+
+    static void controllaToken(String token) {
+        if (token == null || !tokenDati.contains(token))
+            throw guasto("Security token non valido");
+    }
+
+    /**
+     * A SOAP fault whose faultstring is the reason as given.
+     */
+    static SOAPFaultException guasto(String motivo) {
+        try {
+            return new SOAPFaultException(SOAPFactory.newInstance().createFault(motivo,
+                    new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Server")));
+        } catch (SOAPException e) {
+            throw new WebServiceException(e);
+        }
+    }
+
+    @WebService(endpointInterface = "UserAuthentication.IUserAuthentication",
+            serviceName = "UserAuthentication", portName = "httpsEndpoint_IUserAuthentication",
+            targetNamespace = "http://www.teamsystem.com/CS/2015/03")
+    public static class Autenticazione implements IUserAuthentication {
+
+        @Resource
+        WebServiceContext contesto;
+
+        public AuthenticationOutputDC basicAuthentication(BasicAuthenticationInputDC input) {
+            throw guasto("Operazione non disponibile");
+        }
+
+        public TicketOutputDC getTicket(BaseUserIdentityInputDC identita) {
+            TicketOutputDC ticket = new TicketOutputDC();
+            ticket.setTicket(UUID.randomUUID().toString());
+            ticket.setClientIPAddress(ipChiamante());
+            ServiceInfoDC info = new ServiceInfoDC();
+            info.setServiceVersion(VERSIONE);
+            ticket.setServiceInfo(info);
+            ticketDati.add(ticket.getTicket());
+            return ticket;
+        }
+
+        public AuthenticationOutputDC digestAuthentication(DigestAuthenticationInputDC input) {
+            // A ticket serves one authentication; the digest is recomputed from the stand-in's
+            // own user and password.
+            String atteso = sha1(utente.toLowerCase() + ipChiamante()
+                    + sha1(utente.toLowerCase() + password.toLowerCase()) + input.getTicket());
+            if (!ticketDati.remove(input.getTicket()) || !atteso.equals(input.getDigest()))
+                throw guasto("Autenticazione non riuscita: digest non valido");
+            UserIdentityInputDC identita = new UserIdentityInputDC();
+            identita.setUsername(input.getUserName());
+            identita.setSecurityToken(UUID.randomUUID().toString());
+            tokenDati.add(identita.getSecurityToken());
+            AuthenticationOutputDC risposta = new AuthenticationOutputDC();
+            risposta.setUserIdentity(identita);
+            return risposta;
+        }
+
+        private String ipChiamante() {
+            HttpExchange scambio = (HttpExchange) contesto.getMessageContext()
+                    .get("com.sun.xml.ws.http.exchange");
+            return scambio.getRemoteAddress().getAddress().getHostAddress();
+        }
+
+        private static String sha1(String testo) {
+            try {
+                return HexFormat.of().withUpperCase().formatHex(MessageDigest.getInstance("SHA-1")
+                        .digest(testo.getBytes(StandardCharsets.ISO_8859_1)));
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new WebServiceException(e);
+            }
+        }
+    }
+}
