@@ -17,14 +17,27 @@ import UserAuthentication.ServiceInfoDC;
 import UserAuthentication.TicketOutputDC;
 import UserAuthentication.UserIdentityInputDC;
 
+import FileTransfer.DownloadACCInputDC;
+import FileTransfer.DownloadACCOutputDC;
+import FileTransfer.DownloadFileInputDC;
+import FileTransfer.DownloadFileOutputDC;
+import FileTransfer.IFileTransfer;
+import FileTransfer.UploadPdIInputDC;
+import FileTransfer.UploadPdIOutputDC;
+import FileTransfer.UploadTypedPdIInputDC;
+
 import com.sun.net.httpserver.HttpExchange;
 
+import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Resource;
 import javax.jws.WebService;
@@ -43,16 +56,17 @@ public class ServerCct {
     static final String VERSIONE = "ServerCct 1.0";
     static String utente;
     static String password;
-    static java.io.File cartella;
+    static File cartella;
     static final Set<String> ticketDati = ConcurrentHashMap.newKeySet();
     static final Set<String> tokenDati = ConcurrentHashMap.newKeySet();
 
     public static void main(String[] args) {
         utente = args[0];
         password = args[1];
-        cartella = new java.io.File(args[2]);
+        cartella = new File(args[2]);
         cartella.mkdirs();
         Endpoint.publish(BASE + "/knos/wcf/cs/userauthentication.svc", new Autenticazione());
+        Endpoint.publish(BASE + "/knos/wcf/cs/filetransfer.svc", new Trasferimento());
         System.out.println("ServerCct pronto su " + BASE);
     }
 
@@ -125,6 +139,53 @@ public class ServerCct {
             } catch (java.security.NoSuchAlgorithmException e) {
                 throw new WebServiceException(e);
             }
+        }
+    }
+
+    @WebService(endpointInterface = "FileTransfer.IFileTransfer", serviceName = "FileTransfer",
+            portName = "httpsMTOMEndpoint_IFileTransfer",
+            targetNamespace = "http://www.teamsystem.com/CS/2015/03")
+    public static class Trasferimento implements IFileTransfer {
+
+        private final AtomicInteger idPdI = new AtomicInteger();
+        private final AtomicInteger idDoc = new AtomicInteger();
+
+        public UploadPdIOutputDC uploadPdI(FileTransfer.UserIdentityInputDC identita,
+                UploadPdIInputDC pdi) {
+            controllaToken(identita.getSecurityToken());
+            return salva(pdi.getFileName(), pdi.getFileContent());
+        }
+
+        public UploadPdIOutputDC uploadTypedPdI(FileTransfer.UserIdentityInputDC identita,
+                UploadTypedPdIInputDC pdi) {
+            controllaToken(identita.getSecurityToken());
+            if (pdi.getPdI() == null)
+                throw guasto("PdI mancante");
+            return salva(pdi.getFileName(), pdi.getFileContent());
+        }
+
+        public DownloadFileOutputDC downloadFile(FileTransfer.UserIdentityInputDC identita,
+                DownloadFileInputDC input) {
+            throw guasto("Operazione non disponibile");
+        }
+
+        public DownloadACCOutputDC downloadFileAttestatoCorrettaConservazione(
+                FileTransfer.UserIdentityInputDC identita, DownloadACCInputDC input) {
+            throw guasto("Operazione non disponibile");
+        }
+
+        private UploadPdIOutputDC salva(String nome, byte[] contenuto) {
+            if (nome == null || contenuto == null)
+                throw guasto("Documento mancante");
+            try {
+                Files.write(new File(cartella, new File(nome).getName()).toPath(), contenuto);
+            } catch (IOException e) {
+                throw guasto("Documento non salvato: " + e.getMessage());
+            }
+            UploadPdIOutputDC risposta = new UploadPdIOutputDC();
+            risposta.setIdPdI(idPdI.incrementAndGet());
+            risposta.setIdDoc(idDoc.incrementAndGet());
+            return risposta;
         }
     }
 }

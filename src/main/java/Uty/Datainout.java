@@ -3,7 +3,6 @@ package Uty;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 import java.util.List;
@@ -15,19 +14,21 @@ public class Datainout {
 
     static final String DACBL = "dacbl";
     static final String ACBL = "acbl";
-    // acbl is truncated by the first line of a run, then appended to.
-    private static boolean iniziato = false;
 
+    /**
+     * Returns the lines of dacbl and starts acbl anew, so that a run leaves only its own lines.
+     */
     public static List<String> apriin() throws IOException {
-        return Files.readAllLines(Paths.get(Environment.getTempdir(), DACBL), StandardCharsets.ISO_8859_1);
+        List<String> righe = Files.readAllLines(Paths.get(Environment.getTempdir(), DACBL),
+                StandardCharsets.ISO_8859_1);
+        Files.write(Paths.get(Environment.getTempdir(), ACBL), new byte[0]);
+        return righe;
     }
 
     public static void scriviout(String riga) throws IOException {
-        Path acbl = Paths.get(Environment.getTempdir(), ACBL);
-        Files.write(acbl, (riga + System.lineSeparator()).getBytes(StandardCharsets.ISO_8859_1),
-                StandardOpenOption.CREATE, StandardOpenOption.WRITE,
-                iniziato ? StandardOpenOption.APPEND : StandardOpenOption.TRUNCATE_EXISTING);
-        iniziato = true;
+        Files.write(Paths.get(Environment.getTempdir(), ACBL),
+                (riga + System.lineSeparator()).getBytes(StandardCharsets.ISO_8859_1),
+                StandardOpenOption.CREATE, StandardOpenOption.APPEND);
     }
 
 }

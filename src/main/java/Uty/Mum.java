@@ -4,6 +4,7 @@ import java.io.File;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.UnmarshalException;
 import javax.xml.transform.stream.StreamSource;
 
 /**
@@ -21,8 +22,14 @@ public class Mum<T> {
     }
 
     public void unmarshall() throws JAXBException {
-        content = JAXBContext.newInstance(tipo).createUnmarshaller()
-                .unmarshal(new StreamSource(new File(file)), tipo).getValue();
+        try {
+            content = JAXBContext.newInstance(tipo).createUnmarshaller()
+                    .unmarshal(new StreamSource(new File(file)), tipo).getValue();
+        } catch (UnmarshalException e) {
+            // JAXB links the parser's error without a message of its own: give its text.
+            Throwable causa = e.getLinkedException() != null ? e.getLinkedException() : e;
+            throw new UnmarshalException(causa.getMessage(), causa);
+        }
     }
 
     public T getContent() {

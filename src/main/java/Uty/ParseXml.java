@@ -6,12 +6,13 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 
-import javax.xml.stream.XMLInputFactory;
-import javax.xml.stream.XMLStreamReader;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
- * Prepara l'UploadPdI: il documento e il testo del suo XML, letto fino in fondo per controllarne
- * la forma.
+ * Prepara l'UploadPdI: il documento e il testo del suo XML, che deve essere ben formato.
  */
 public class ParseXml extends ParseBase {
 
@@ -24,13 +25,13 @@ public class ParseXml extends ParseBase {
     @Override
     protected void leggi(byte[] contenuto, File xml) throws Exception {
         byte[] testo = Files.readAllBytes(xml.toPath());
-        XMLStreamReader lettore = XMLInputFactory.newInstance()
-                .createXMLStreamReader(new ByteArrayInputStream(testo));
-        while (lettore.hasNext())
-            lettore.next();
+        DocumentBuilder parser = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        // DefaultHandler throws on a fatal error instead of printing it.
+        parser.setErrorHandler(new DefaultHandler());
+        String codifica = parser.parse(new ByteArrayInputStream(testo)).getInputEncoding();
         pdi.setFileName(filename);
         pdi.setFileContent(contenuto);
-        pdi.setPdIXml(new String(testo, lettore.getEncoding()));
+        pdi.setPdIXml(new String(testo, codifica));
     }
 
     public UploadPdIInputDC getPdi() {
