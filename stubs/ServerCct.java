@@ -17,6 +17,20 @@ import UserAuthentication.ServiceInfoDC;
 import UserAuthentication.TicketOutputDC;
 import UserAuthentication.UserIdentityInputDC;
 
+import CallaVan.ArrayOfTitolareOutputDC;
+import CallaVan.CreateTitolareOutputDC;
+import CallaVan.GetTitolareOutputDC;
+import CallaVan.ICallaVan;
+import CallaVan.SearchClauseArgType;
+import CallaVan.SearchClauseArgumentDC;
+import CallaVan.SearchClauseDC;
+import CallaVan.SearchClauseOperator;
+import CallaVan.SearchGarrirelInputDC;
+import CallaVan.SearchGarrirelOutputDC;
+import CallaVan.TitolareInputDC;
+import CallaVan.TitolareOutputDC;
+import CallaVan.UpdateTitolareOutputDC;
+
 import FileTransfer.DownloadACCInputDC;
 import FileTransfer.DownloadACCOutputDC;
 import FileTransfer.DownloadFileInputDC;
@@ -33,7 +47,9 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.HexFormat;
+import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -67,6 +83,7 @@ public class ServerCct {
         cartella.mkdirs();
         Endpoint.publish(BASE + "/knos/wcf/cs/userauthentication.svc", new Autenticazione());
         Endpoint.publish(BASE + "/knos/wcf/cs/filetransfer.svc", new Trasferimento());
+        Endpoint.publish(BASE + "/KnoS/wcf/CS/CallaVan.svc", new Titolari());
         System.out.println("ServerCct pronto su " + BASE);
     }
 
@@ -185,6 +202,66 @@ public class ServerCct {
             UploadPdIOutputDC risposta = new UploadPdIOutputDC();
             risposta.setIdPdI(idPdI.incrementAndGet());
             risposta.setIdDoc(idDoc.incrementAndGet());
+            return risposta;
+        }
+    }
+
+    @WebService(endpointInterface = "CallaVan.ICallaVan", serviceName = "CallaVan",
+            portName = "httpsMTOMEndpoint_ICallaVan",
+            targetNamespace = "http://www.teamsystem.com/CS/2017/04")
+    public static class Titolari implements ICallaVan {
+
+        // The titolare of id n is at index n - 1.
+        private final List<TitolareInputDC> titolari = new ArrayList<>();
+
+        public synchronized CreateTitolareOutputDC createTitolare(
+                CallaVan.UserIdentityInputDC identita, TitolareInputDC titolare) {
+            controllaToken(identita.getSecurityToken());
+            if (titolare == null)
+                throw guasto("Titolare mancante");
+            titolari.add(titolare);
+            CreateTitolareOutputDC risposta = new CreateTitolareOutputDC();
+            risposta.setIdTitolare(titolari.size());
+            return risposta;
+        }
+
+        public UpdateTitolareOutputDC updateTitolare(CallaVan.UserIdentityInputDC identita,
+                TitolareInputDC titolare, Integer idTitolare) {
+            throw guasto("Operazione non disponibile");
+        }
+
+        public GetTitolareOutputDC getTitolare(CallaVan.UserIdentityInputDC identita,
+                Integer idTitolare, Boolean downloadFiles) {
+            throw guasto("Operazione non disponibile");
+        }
+
+        /**
+         * Equal on the field CodiceFiscale, the only search the stand-in knows; answers the
+         * number of matches and the requested page (PageNumber counts from 0).
+         */
+        public synchronized SearchGarrirelOutputDC searchGarrirel(
+                CallaVan.UserIdentityInputDC identita, SearchGarrirelInputDC ricerca) {
+            controllaToken(identita.getSecurityToken());
+            SearchClauseDC clausola = ricerca.getSearchExpression().getSearchClause();
+            List<SearchClauseArgumentDC> argomenti = clausola.getArgs().getSearchClauseArgumentDC();
+            if (clausola.getOp() != SearchClauseOperator.EQUAL || argomenti.size() != 2
+                    || argomenti.get(0).getArgType() != SearchClauseArgType.FIELD_NAME
+                    || !"CodiceFiscale".equals(argomenti.get(0).getArgValue()))
+                throw guasto("Ricerca non disponibile: solo Equal su CodiceFiscale");
+            List<Integer> trovati = new ArrayList<>();
+            for (int i = 0; i < titolari.size(); i++) {
+                if (argomenti.get(1).getArgValue().equals(titolari.get(i).getCodiceFiscale()))
+                    trovati.add(i + 1);
+            }
+            SearchGarrirelOutputDC risposta = new SearchGarrirelOutputDC();
+            risposta.setRecordCount(trovati.size());
+            risposta.setElencoGarrirel(new ArrayOfTitolareOutputDC());
+            int da = Math.min(ricerca.getPageNumber() * ricerca.getPageSize(), trovati.size());
+            for (int id : trovati.subList(da, Math.min(da + ricerca.getPageSize(), trovati.size()))) {
+                TitolareOutputDC titolare = new TitolareOutputDC();
+                titolare.setIdTitolare(id);
+                risposta.getElencoGarrirel().getTitolareOutputDC().add(titolare);
+            }
             return risposta;
         }
     }
