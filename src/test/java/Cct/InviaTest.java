@@ -90,6 +90,12 @@ public class InviaTest {
     }
 
     @Test
+    public void senzaDacblDaKo() throws Exception {
+        String esito = esegui(Invia.class);
+        assertTrue(esito, esito.startsWith("KO InviaRc: File di ingresso non trovato"));
+    }
+
+    @Test
     public void inviaTypedCaricaIPdITipizzati() throws Exception {
         documento("typed-1.pdf");
         documento("typed-2.xml");
