@@ -17,10 +17,6 @@ public class BaseUserIdentityInputDC {
     @XmlElement(name = "Username", nillable = true)
     protected String username;
 
-    public String getUsername() {
-        return username;
-    }
-
     public void setUsername(String value) {
         this.username = value;
     }
