@@ -82,14 +82,14 @@ public class Invia {
             } catch ( Throwable t) {
                 // Failure of one record is recorded in its output line and processing continues
                 // with the next record.
-                errore = t.getMessage() != null ? t.getMessage().trim() : t.toString();
+                errore = t.getMessage() != null ? t.getMessage().trim().replaceAll("\\s*\\R\\s*", " ") : t.toString();
                 errore = errore.length() > 500 ? errore.substring(0, 500) : errore;
                 oneerror = true;
             }
             try {
                 // Output line is 300 chars of input, two 10-digit zero-padded ids, then the error
                 // padded to 500; ids stay 0 on failure.
-                Datainout.scriviout(String.format("%-300s%010d%010d%-500s", elemento.toString(),
+                Datainout.scriviout(String.format("%-300.300s%010d%010d%-500s", elemento.toString(),
                         tsid, tsiddoc, errore));
             } catch (Throwable t) {
                 new Gerrori(t, new Invia().getClass());

@@ -95,16 +95,16 @@ public class InviaTyped {
                     }
                 }
             } catch ( Throwable t) {
-                // The error text is the trimmed message, or toString when there is none, cut to
-                // 500 chars to fit the output field.
-                errore = t.getMessage() != null ? t.getMessage().trim() : t.toString();
+                // The error text is the trimmed message on one line, or toString when there is
+                // none, cut to 500 chars to fit the output field.
+                errore = t.getMessage() != null ? t.getMessage().trim().replaceAll("\\s*\\R\\s*", " ") : t.toString();
                 errore = errore.length() > 500 ? errore.substring(0, 500) : errore;
                 oneerror = true;
             }
             try {
                 // The output line has the same fixed layout as in Invia: 300 + 10 + 10 + 500
                 // characters.
-                Datainout.scriviout(String.format("%-300s%010d%010d%-500s", elemento.toString(),
+                Datainout.scriviout(String.format("%-300.300s%010d%010d%-500s", elemento.toString(),
                         tsid, tsiddoc, errore));
             } catch (Throwable t) {
                 new Gerrori(t, new InviaTyped().getClass());

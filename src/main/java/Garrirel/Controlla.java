@@ -37,7 +37,7 @@ public class Controlla {
      * Each output record is a 16-char padded fiscal id, 128-char file path, 1-char state, 10-digit
      * zero-padded id and 512-char error text; for example id 42 is written as 0000000042.
      */
-    private final static String format = "%-" + minreclen + "s%-128s%1s%010d%-512s";
+    private final static String format = "%-" + minreclen + "s%-128.128s%1s%010d%-512.512s";
 
     public static void main(String[] args) {
         ControllaRc ferc = new ControllaRc(args, 3);
@@ -60,7 +60,14 @@ public class Controlla {
         int reclen = 0;
         SearchGarrirelOutputDC searchGarrirel = null;
 
-        ICallaVan sm = getport();
+        ICallaVan sm = null;
+        try {
+            sm = getport();
+        } catch (Throwable t) {
+            new Gerrori(t, Controlla.class);
+            Gerrori.scrivierrore();
+            System.exit(0);
+        }
         SearchGarrirelInputDC sdc = new SearchGarrirelInputDC();
         SearchExpressionDC se = getsearchexpression();
         sdc.setSearchExpression(se);

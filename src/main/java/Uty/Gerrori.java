@@ -14,7 +14,7 @@ public class Gerrori {
     }
 
     public static void scrivierrore() {
-        String messaggio = errore.getMessage() != null ? errore.getMessage().trim() : errore.toString();
+        String messaggio = errore.getMessage() != null ? errore.getMessage().trim().replaceAll("\\s*\\R\\s*", " ") : errore.toString();
         System.out.println("KO " + origine.getSimpleName() + ": " + messaggio);
     }
 

@@ -64,7 +64,8 @@ public class InviaTest {
         byte[] primo = documento("invia-1.pdf");
         byte[] secondo = documento("invia-2.pdf");
         scrivi("pdi.xml", "<PdI><Numero>1</Numero></PdI>");
-        scrivi("dacbl", record("invia-1.pdf", "pdi.xml") + "corta\n" + record("invia-2.pdf", "pdi.xml")
+        scrivi("dacbl", record("invia-1.pdf", "pdi.xml") + "corta\n"
+                + record("invia-2.pdf", "pdi.xml").replaceFirst("\\R", " oltre la colonna 300\n")
                 + record("manca.pdf", "pdi.xml"));
 
         assertEquals("KO Invia: ONE_ERROR Almeno un record in errore", esegui(Invia.class));
@@ -101,15 +102,33 @@ public class InviaTest {
         documento("typed-2.xml");
         scrivi("pdi1001.xml", PDI1001);
         scrivi("pdi2004.xml", PDI2004);
-        scrivi("dacbl", record("typed-1.pdf", "pdi1001.xml") + record("typed-2.xml", "pdi2004.xml"));
+        scrivi("dacbl", record("typed-1.pdf", "pdi1001.xml") + record("typed-2.xml", "pdi2004.xml")
+                .replaceFirst("\\R", " oltre la colonna 300\n"));
 
         assertEquals("OK", esegui(InviaTyped.class));
 
         List<String> righe = acbl();
         assertEquals(2, righe.size());
         for (String riga : righe) {
+            assertEquals(820, riga.length());
             assertNotEquals("0000000000", riga.substring(300, 310));
             assertEquals("", riga.substring(320).trim());
+        }
+    }
+
+    @Test
+    public void unServizioIrraggiungibileDaLErroreSuUnaRiga() throws Exception {
+        documento("invia-3.pdf");
+        scrivi("pdi2004.xml", PDI2004);
+        scrivi("dacbl", record("invia-3.pdf", "pdi2004.xml"));
+        for (Class<?> programma : new Class<?>[] {Invia.class, InviaTyped.class}) {
+            assertEquals("KO " + programma.getSimpleName() + ": ONE_ERROR Almeno un record in errore",
+                    Programmi.esito(Programmi.eseguiSenzaServizi(tempdir.newFolder(), programma,
+                            Programmi.UTENTE, Programmi.PASSWORD, tempdir.getRoot().getPath())));
+            List<String> righe = acbl();
+            assertEquals(1, righe.size());
+            assertEquals(820, righe.get(0).length());
+            assertTrue(righe.get(0), righe.get(0).contains("It failed with: Connection refused"));
         }
     }
 

@@ -36,7 +36,7 @@ public class ControllaTest {
                 + "</CodiceFiscale></TitolareInputDC></TSSoggettoTitolare>");
         scrivi("rotta.xml", "<TSSoggettoTitolare><x></TSSoggettoTitolare>");
         scrivi("dacbl", "RSSMRA80A01H501U guida.xml\nRSSMRA80A01H501U\nBNCLRA85B41F205X\nCORTO\n"
-                + "VRDGPP70C01L219K manca.xml\nVRDGPP70C01L219K rotta.xml\n");
+                + "VRDGPP70C01L219K " + "a".repeat(250) + "/" + "b".repeat(250) + "/manca.xml\nVRDGPP70C01L219K rotta.xml\n");
 
         String stampato = Programmi.esegui(Controlla.class, Programmi.UTENTE, Programmi.PASSWORD,
                 tempdir.getRoot().getPath());
@@ -45,6 +45,8 @@ public class ControllaTest {
         List<String> righe = Files.readAllLines(new File(tempdir.getRoot(), "acbl").toPath(),
                 StandardCharsets.ISO_8859_1);
         assertEquals(6, righe.size());
+        for (String riga : righe)
+            assertEquals(667, riga.length());
         // fiscal id 0-15, guide file 16-143, state 144, id 145-154, error from 155
         String creato = righe.get(0);
         assertEquals("C", creato.substring(144, 145));
@@ -56,6 +58,15 @@ public class ControllaTest {
         assertTrue(righe.get(4).substring(155).startsWith("FILEGUIDA_NOTFOUND"));
         assertTrue(righe.get(5).substring(155).startsWith("UNMARSHAL_ERROR"));
         assertEquals(" 0000000000", righe.get(5).substring(144, 155));
+    }
+
+    @Test
+    public void unServizioIrraggiungibileDaKoSuUnaRiga() throws Exception {
+        scrivi("dacbl", "RSSMRA80A01H501U\n");
+        String stampato = Programmi.eseguiSenzaServizi(tempdir.newFolder(), Controlla.class,
+                Programmi.UTENTE, Programmi.PASSWORD, tempdir.getRoot().getPath());
+        assertTrue(stampato, Programmi.esito(stampato).matches(
+                "KO Controlla: Failed to access the WSDL at: \\S+ It failed with: Connection refused\\."));
     }
 
 }

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.ProcessBuilder.Redirect;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -45,8 +46,28 @@ public class Programmi {
      * Runs the program's main against the stand-in; returns what it printed. It must exit 0.
      */
     public static String esegui(Class<?> programma, String... args) throws Exception {
+        return esegui(CP, programma, args);
+    }
+
+    /**
+     * The same, with FileTransfer and CallaVan out of reach: a catalog in cartella, first on the
+     * classpath, sends their WSDL addresses to a closed port.
+     */
+    public static String eseguiSenzaServizi(File cartella, Class<?> programma, String... args)
+            throws Exception {
+        File catalogo = new File(cartella, "META-INF/jax-ws-catalog.xml");
+        catalogo.getParentFile().mkdirs();
+        String voce = "<systemSuffix systemIdSuffix=\"%s\" uri=\"http://127.0.0.1:1%<s\"/>";
+        Files.write(catalogo.toPath(), ("<catalog xmlns=\"urn:oasis:names:tc:entity:xmlns:xml:catalog\">"
+                + String.format(voce, "/knos/wcf/cs/filetransfer.svc?wsdl")
+                + String.format(voce, "/KnoS/wcf/CS/CallaVan.svc?wsdl") + "</catalog>")
+                .getBytes(StandardCharsets.UTF_8));
+        return esegui(cartella.getPath() + File.pathSeparator + CP, programma, args);
+    }
+
+    private static String esegui(String cp, Class<?> programma, String... args) throws Exception {
         List<String> comando = new ArrayList<>(Arrays.asList(JAVA,
-                "-Dcct.endpoint=http://127.0.0.1:8089", "-cp", CP, programma.getName()));
+                "-Dcct.endpoint=http://127.0.0.1:8089", "-cp", cp, programma.getName()));
         comando.addAll(Arrays.asList(args));
         Process p = new ProcessBuilder(comando).redirectError(Redirect.INHERIT).start();
         String stampato = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
