@@ -82,7 +82,7 @@ public class Invia {
             } catch ( Throwable t) {
                 // Failure of one record is recorded in its output line and processing continues
                 // with the next record.
-                errore = t.getMessage() != null ? t.getMessage().trim().replaceAll("\\s*\\R\\s*", " ") : t.toString();
+                errore = Gerrori.messaggio(t);
                 errore = errore.length() > 500 ? errore.substring(0, 500) : errore;
                 oneerror = true;
             }

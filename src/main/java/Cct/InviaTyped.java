@@ -97,7 +97,7 @@ public class InviaTyped {
             } catch ( Throwable t) {
                 // The error text is the trimmed message on one line, or toString when there is
                 // none, cut to 500 chars to fit the output field.
-                errore = t.getMessage() != null ? t.getMessage().trim().replaceAll("\\s*\\R\\s*", " ") : t.toString();
+                errore = Gerrori.messaggio(t);
                 errore = errore.length() > 500 ? errore.substring(0, 500) : errore;
                 oneerror = true;
             }

@@ -14,8 +14,14 @@ public class Gerrori {
     }
 
     public static void scrivierrore() {
-        String messaggio = errore.getMessage() != null ? errore.getMessage().trim().replaceAll("\\s*\\R\\s*", " ") : errore.toString();
-        System.out.println("KO " + origine.getSimpleName() + ": " + messaggio);
+        System.out.println("KO " + origine.getSimpleName() + ": " + messaggio(errore));
+    }
+
+    /**
+     * The error's trimmed message on one line, or toString when it has none.
+     */
+    public static String messaggio(Throwable t) {
+        return t.getMessage() != null ? t.getMessage().trim().replaceAll("\\s*\\R\\s*", " ") : t.toString();
     }
 
     public static void opok() {
