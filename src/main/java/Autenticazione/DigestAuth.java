@@ -7,7 +7,7 @@ import UserAuthentication.BaseUserIdentityInputDC;
 import UserAuthentication.DigestAuthenticationInputDC;
 import UserAuthentication.IUserAuthentication;
 import UserAuthentication.TicketOutputDC;
-import UserAuthentication.UserAuthentication_2;
+import UserAuthentication.UserAuthentication;
 
 import Uty.EndPointResolver;
 
@@ -90,7 +90,7 @@ public class DigestAuth {
     private static TicketOutputDC getTicket(
             BaseUserIdentityInputDC baseUserIdentity) throws MalformedURLException {
 
-        UserAuthentication_2 service = new UserAuthentication_2(EndPointResolver.risolvi(new UserAuthentication_2()
+        UserAuthentication service = new UserAuthentication(EndPointResolver.risolvi(new UserAuthentication()
                 .getWSDLDocumentLocation()));
         IUserAuthentication port = service
                 .getHttpsEndpointIUserAuthentication();
@@ -101,7 +101,7 @@ public class DigestAuth {
     private static AuthenticationOutputDC digestAuthentication(
             DigestAuthenticationInputDC digestAuthentication) throws MalformedURLException {
 
-        UserAuthentication_2 service = new UserAuthentication_2(EndPointResolver.risolvi(new UserAuthentication_2()
+        UserAuthentication service = new UserAuthentication(EndPointResolver.risolvi(new UserAuthentication()
                 .getWSDLDocumentLocation()));
         IUserAuthentication port = service
                 .getHttpsEndpointIUserAuthentication();

@@ -2,7 +2,7 @@ package Cct;
 
 import Autenticazione.DigestAuth;
 
-import FileTransfer.FileTransfer_2;
+import FileTransfer.FileTransfer;
 import FileTransfer.IFileTransfer;
 import FileTransfer.UploadPdIOutputDC;
 
@@ -68,7 +68,7 @@ public class InviaTyped {
             ParseXmlTyped p = new ParseXmlTyped(Environment.getTempdir(), filename, xmlfile);
             try {
                 p.ControllaFile();
-                FileTransfer_2 fileTrService = new FileTransfer_2(EndPointResolver.risolvi(new FileTransfer_2()
+                FileTransfer fileTrService = new FileTransfer(EndPointResolver.risolvi(new FileTransfer()
                         .getWSDLDocumentLocation()));
                 
                 IFileTransfer ift = fileTrService

@@ -12,7 +12,7 @@ import CallaVan.SearchClauseOperator;
 import CallaVan.SearchExpressionDC;
 import CallaVan.SearchGarrirelInputDC;
 import CallaVan.SearchGarrirelOutputDC;
-import CallaVan.CallaVan_2;
+import CallaVan.CallaVan;
 import CallaVan.TitolareInputDC;
 import CallaVan.TitolareOutputDC;
 
@@ -163,7 +163,7 @@ public class Controlla {
      * it.
      */
     public static ICallaVan getport() {
-        CallaVan_2 service = new CallaVan_2();
+        CallaVan service = new CallaVan();
         ICallaVan port = service.getHttpsMTOMEndpointICallaVan();
         SettaConnessioni.settatimeout(port);
         return port;

@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "UserAuthentication", targetNamespace = "http://www.teamsystem.com/CS/2015/03", wsdlLocation = "https://cct-ws.teamsystem.com/knos/wcf/cs/userauthentication.svc?wsdl")
-public class UserAuthentication_2
+public class UserAuthentication
   extends Service
 {
   private static final URL USERAUTHENTICATION_WSDL_LOCATION;
@@ -42,12 +42,12 @@ public class UserAuthentication_2
    * Uses the built-in WSDL location and service name; fails with the stored exception if that URL
    * could not be parsed.
    */
-  public UserAuthentication_2()
+  public UserAuthentication()
   {
     super(__getWsdlLocation(), USERAUTHENTICATION_QNAME);
   }
   
-  public UserAuthentication_2(WebServiceFeature... features)
+  public UserAuthentication(WebServiceFeature... features)
   {
     super(__getWsdlLocation(), USERAUTHENTICATION_QNAME, features);
   }
@@ -56,22 +56,22 @@ public class UserAuthentication_2
    * Constructors that take a URL skip the built-in location entirely, so they also work when it is
    * invalid.
    */
-  public UserAuthentication_2(URL wsdlLocation)
+  public UserAuthentication(URL wsdlLocation)
   {
     super(wsdlLocation, USERAUTHENTICATION_QNAME);
   }
   
-  public UserAuthentication_2(URL wsdlLocation, WebServiceFeature... features)
+  public UserAuthentication(URL wsdlLocation, WebServiceFeature... features)
   {
     super(wsdlLocation, USERAUTHENTICATION_QNAME, features);
   }
   
-  public UserAuthentication_2(URL wsdlLocation, QName serviceName)
+  public UserAuthentication(URL wsdlLocation, QName serviceName)
   {
     super(wsdlLocation, serviceName);
   }
   
-  public UserAuthentication_2(URL wsdlLocation, QName serviceName, WebServiceFeature... features)
+  public UserAuthentication(URL wsdlLocation, QName serviceName, WebServiceFeature... features)
   {
     super(wsdlLocation, serviceName, features);
   }

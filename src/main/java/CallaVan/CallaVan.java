@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
 @WebServiceClient(name = "CallaVan", 
                   wsdlLocation = "https://cct-ws.teamsystem.com/KnoS/wcf/CS/CallaVan.svc?wsdl",
                   targetNamespace = "http://www.teamsystem.com/CS/2017/04") 
-public class CallaVan_2 extends Service {
+public class CallaVan extends Service {
 
     private final static URL CALLAVAN_WSDL_LOCATION;
     private final static WebServiceException CALLAVAN_EXCEPTION;
@@ -35,11 +35,11 @@ public class CallaVan_2 extends Service {
      * The constructors that take a URL never touch the stored default or its stored failure. Use
      * them to point the client at a different WSDL.
      */
-    public CallaVan_2(URL wsdlLocation) {
+    public CallaVan(URL wsdlLocation) {
         super(wsdlLocation, CALLAVAN_QNAME);
     }
 
-    public CallaVan_2(URL wsdlLocation, WebServiceFeature... features) {
+    public CallaVan(URL wsdlLocation, WebServiceFeature... features) {
         super(wsdlLocation, CALLAVAN_QNAME, features);
     }
 
@@ -47,11 +47,11 @@ public class CallaVan_2 extends Service {
      * These overloads also let the caller replace the service QName. It must match a service named
      * in the given WSDL.
      */
-    public CallaVan_2(URL wsdlLocation, QName serviceName) {
+    public CallaVan(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);
     }
 
-    public CallaVan_2(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+    public CallaVan(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
         super(wsdlLocation, serviceName, features);
     }
 
@@ -59,11 +59,11 @@ public class CallaVan_2 extends Service {
      * The no-argument constructors use the default location. They fail with the stored exception
      * if that URL could not be parsed.
      */
-    public CallaVan_2() {
+    public CallaVan() {
         super(__getWsdlLocation(), CALLAVAN_QNAME);
     }
 
-    public CallaVan_2(WebServiceFeature... features) {
+    public CallaVan(WebServiceFeature... features) {
         super(__getWsdlLocation(), CALLAVAN_QNAME, features);
     }
     

@@ -16,7 +16,7 @@ import javax.xml.ws.WebServiceFeature;
 @WebServiceClient(name = "FileTransfer", 
                   wsdlLocation = "https://cct-ws.teamsystem.com/knos/wcf/cs/filetransfer.svc?wsdl",
                   targetNamespace = "http://www.teamsystem.com/CS/2015/03") 
-public class FileTransfer_2 extends Service {
+public class FileTransfer extends Service {
 
     private final static URL FILETRANSFER_WSDL_LOCATION;
     private final static WebServiceException FILETRANSFER_EXCEPTION;
@@ -41,11 +41,11 @@ public class FileTransfer_2 extends Service {
      * Constructors without a URL use the built-in WSDL location and can throw the stored
      * exception.
      */
-    public FileTransfer_2() {
+    public FileTransfer() {
         super(__getWsdlLocation(), FILETRANSFER_QNAME);
     }
 
-    public FileTransfer_2(WebServiceFeature... features) {
+    public FileTransfer(WebServiceFeature... features) {
         super(__getWsdlLocation(), FILETRANSFER_QNAME, features);
     }
 
@@ -53,19 +53,19 @@ public class FileTransfer_2 extends Service {
      * Used by the callers with a location resolved by EndPointResolver, bypassing the built-in
      * one.
      */
-    public FileTransfer_2(URL wsdlLocation) {
+    public FileTransfer(URL wsdlLocation) {
         super(wsdlLocation, FILETRANSFER_QNAME);
     }
 
-    public FileTransfer_2(URL wsdlLocation, WebServiceFeature... features) {
+    public FileTransfer(URL wsdlLocation, WebServiceFeature... features) {
         super(wsdlLocation, FILETRANSFER_QNAME, features);
     }
 
-    public FileTransfer_2(URL wsdlLocation, QName serviceName) {
+    public FileTransfer(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);
     }
 
-    public FileTransfer_2(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+    public FileTransfer(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
         super(wsdlLocation, serviceName, features);
     }
 
