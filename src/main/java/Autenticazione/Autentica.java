@@ -18,7 +18,7 @@ public class Autentica {
             // thrown exception.
             new DigestAuth(Environment.getUser(), Environment.getPasswd());
         } catch (Throwable t) {
-            new Gerrori(t, new Autentica().getClass());
+            new Gerrori(t, Autentica.class);
             Gerrori.scrivierrore();
             // Errors are reported through Gerrori and the process still exits with status 0.
             System.exit(0);

@@ -113,14 +113,12 @@ public class DigestAuth {
      * Text is encoded as ISO-8859-1, so characters outside that set are replaced before hashing
      * and change the digest.
      */
-    private static String sha1(String password) throws NoSuchAlgorithmException,
+    private static String sha1(String text) throws NoSuchAlgorithmException,
             UnsupportedEncodingException {
-        String sha1 = "";
         MessageDigest crypt = MessageDigest.getInstance("SHA-1");
         crypt.reset();
-        crypt.update(password.getBytes("ISO-8859-1"));
-        sha1 = byteToHex(crypt.digest());
-        return sha1;
+        crypt.update(text.getBytes("ISO-8859-1"));
+        return byteToHex(crypt.digest());
     }
 
     /**
@@ -202,10 +200,10 @@ public class DigestAuth {
     public CallaVan.UserIdentityInputDC getSMSui() {
         // Same copy for the CallaVan identity type, which is a distinct class with the
         // same fields.
-        CallaVan.UserIdentityInputDC ftui = new CallaVan.UserIdentityInputDC();
-        ftui.setUsername(getUser());
-        ftui.setSecurityToken(getUi().getSecurityToken());
-        return ftui;
+        CallaVan.UserIdentityInputDC smsui = new CallaVan.UserIdentityInputDC();
+        smsui.setUsername(getUser());
+        smsui.setSecurityToken(getUi().getSecurityToken());
+        return smsui;
 
     }
 

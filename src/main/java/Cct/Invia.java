@@ -38,7 +38,7 @@ public class Invia {
             // Input and authentication failures stop the whole run before any record is processed.
             ingresso = Datainout.apriin();
         } catch (Throwable t) {
-            new Gerrori(t, new Invia().getClass());
+            new Gerrori(t, Invia.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
@@ -46,7 +46,7 @@ public class Invia {
         try {
             da = new DigestAuth(Environment.getUser(), Environment.getPasswd());
         } catch (Throwable t) {
-            new Gerrori(t, new Invia().getClass());
+            new Gerrori(t, Invia.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
@@ -61,7 +61,6 @@ public class Invia {
             // Record layout: columns 0-99 file name, 100-199 XML file, 200-299 unused here.
             String filename = elemento.substring(0, 100).trim();
             String xmlfile = elemento.substring(100, 200).trim();
-            elemento.substring(200, 300).trim();
             String errore = "";
             int tsid = 0;
             int tsiddoc = 0;
@@ -89,23 +88,23 @@ public class Invia {
             try {
                 // Output line is 300 chars of input, two 10-digit zero-padded ids, then the error
                 // padded to 500; ids stay 0 on failure.
-                Datainout.scriviout(String.format("%-300.300s%010d%010d%-500s", elemento.toString(),
+                Datainout.scriviout(String.format("%-300.300s%010d%010d%-500s", elemento,
                         tsid, tsiddoc, errore));
             } catch (Throwable t) {
-                new Gerrori(t, new Invia().getClass());
+                new Gerrori(t, Invia.class);
                 Gerrori.scrivierrore();
                 System.exit(0);
             }
         }
         // With no record of at least 300 chars the run ends as NO_TODO.
         if (k == 0) {
-            new Gerrori(new TsException(TsException.eErrori.NO_TODO), new Invia().getClass());
+            new Gerrori(new TsException(TsException.eErrori.NO_TODO), Invia.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
         // Any single failed record makes the run end as ONE_ERROR, after all output is written.
         if ( oneerror ) {
-            new Gerrori(new TsException(TsException.eErrori.ONE_ERROR), new Invia().getClass());
+            new Gerrori(new TsException(TsException.eErrori.ONE_ERROR), Invia.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }

@@ -33,7 +33,7 @@ public class InviaTyped {
         try {
             ingresso = Datainout.apriin();
         } catch (Throwable t) {
-            new Gerrori(t, new InviaTyped().getClass());
+            new Gerrori(t, InviaTyped.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
@@ -41,7 +41,7 @@ public class InviaTyped {
         try {
             da = new DigestAuth(Environment.getUser(), Environment.getPasswd());
         } catch (Throwable t) {
-            new Gerrori(t, new InviaTyped().getClass());
+            new Gerrori(t, InviaTyped.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
@@ -54,10 +54,9 @@ public class InviaTyped {
             if (elemento.length() < reclun)
                 continue;
             k++;
-            // Columns 0-99 file name, 100-199 XML file, 200-299 read but not used.
+            // Columns 0-99 file name, 100-199 XML file, 200-299 not used.
             String filename = elemento.substring(0, 100).trim();
             String xmlfile = elemento.substring(100, 200).trim();
-            elemento.substring(200, 300).trim();
             String errore = "";
             int tsid = 0;
             int tsiddoc = 0;
@@ -104,23 +103,23 @@ public class InviaTyped {
             try {
                 // The output line has the same fixed layout as in Invia: 300 + 10 + 10 + 500
                 // characters.
-                Datainout.scriviout(String.format("%-300.300s%010d%010d%-500s", elemento.toString(),
+                Datainout.scriviout(String.format("%-300.300s%010d%010d%-500s", elemento,
                         tsid, tsiddoc, errore));
             } catch (Throwable t) {
-                new Gerrori(t, new InviaTyped().getClass());
+                new Gerrori(t, InviaTyped.class);
                 Gerrori.scrivierrore();
                 System.exit(0);
             }
         }
         // NO_TODO is reported when no line reached 300 chars.
         if (k == 0) {
-            new Gerrori(new TsException(TsException.eErrori.NO_TODO), new InviaTyped().getClass());
+            new Gerrori(new TsException(TsException.eErrori.NO_TODO), InviaTyped.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
         // Reported only after every record is written, so partial results are still kept.
         if ( oneerror ) {
-            new Gerrori(new TsException(TsException.eErrori.ONE_ERROR), new InviaTyped().getClass());
+            new Gerrori(new TsException(TsException.eErrori.ONE_ERROR), InviaTyped.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }

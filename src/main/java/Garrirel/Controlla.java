@@ -117,8 +117,8 @@ public class Controlla {
                 sdc.setPageNumber(0);
                 sdc.setPageSize(1);
                 // the second clause argument holds the value compared with CodiceFiscale
-                ((SearchClauseArgumentDC) sdc.getSearchExpression().getSearchClause().getArgs().
-                        getSearchClauseArgumentDC().get(1)).setArgValue(idfiscale);
+                sdc.getSearchExpression().getSearchClause().getArgs().
+                        getSearchClauseArgumentDC().get(1).setArgValue(idfiscale);
                 try {
                     searchGarrirel = sm.searchGarrirel(da.getSMSui(), sdc);
                 } catch (Throwable ex) {
