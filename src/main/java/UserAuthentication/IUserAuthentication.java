@@ -16,14 +16,14 @@ import javax.xml.ws.ResponseWrapper;
 @XmlSeeAlso({
     ObjectFactory.class
 })
-public abstract interface IUserAuthentication
+public interface IUserAuthentication
 {
   // Plain credential authentication that returns the same output type as digest authentication.
   @WebMethod(operationName="BasicAuthentication", action="http://www.teamsystem.com/CS/2015/03/IUserAuthentication/BasicAuthentication")
   @WebResult(name="BasicAuthenticationResult", targetNamespace="http://www.teamsystem.com/CS/2015/03")
   @RequestWrapper(localName="BasicAuthentication", targetNamespace="http://www.teamsystem.com/CS/2015/03", className="UserAuthentication.BasicAuthentication")
   @ResponseWrapper(localName="BasicAuthenticationResponse", targetNamespace="http://www.teamsystem.com/CS/2015/03", className="UserAuthentication.BasicAuthenticationResponse")
-  public abstract AuthenticationOutputDC basicAuthentication(@WebParam(name="BasicAuthentication", targetNamespace="http://www.teamsystem.com/CS/2015/03") BasicAuthenticationInputDC basicAuthenticationInput);
+  public AuthenticationOutputDC basicAuthentication(@WebParam(name="BasicAuthentication", targetNamespace="http://www.teamsystem.com/CS/2015/03") BasicAuthenticationInputDC basicAuthenticationInput);
   
   // Requests a ticket for a base user identity; the ticket then goes into
   // DigestAuthenticationInputDC.
@@ -31,12 +31,12 @@ public abstract interface IUserAuthentication
   @WebResult(name="GetTicketResult", targetNamespace="http://www.teamsystem.com/CS/2015/03")
   @RequestWrapper(localName="GetTicket", targetNamespace="http://www.teamsystem.com/CS/2015/03", className="UserAuthentication.GetTicket")
   @ResponseWrapper(localName="GetTicketResponse", targetNamespace="http://www.teamsystem.com/CS/2015/03", className="UserAuthentication.GetTicketResponse")
-  public abstract TicketOutputDC getTicket(@WebParam(name="BaseUserIdentity", targetNamespace="http://www.teamsystem.com/CS/2015/03") BaseUserIdentityInputDC baseUserIdentity);
+  public TicketOutputDC getTicket(@WebParam(name="BaseUserIdentity", targetNamespace="http://www.teamsystem.com/CS/2015/03") BaseUserIdentityInputDC baseUserIdentity);
   
   // Authenticates with a digest, ticket and user name instead of sending the password itself.
   @WebMethod(operationName="DigestAuthentication", action="http://www.teamsystem.com/CS/2015/03/IUserAuthentication/DigestAuthentication")
   @WebResult(name="DigestAuthenticationResult", targetNamespace="http://www.teamsystem.com/CS/2015/03")
   @RequestWrapper(localName="DigestAuthentication", targetNamespace="http://www.teamsystem.com/CS/2015/03", className="UserAuthentication.DigestAuthentication")
   @ResponseWrapper(localName="DigestAuthenticationResponse", targetNamespace="http://www.teamsystem.com/CS/2015/03", className="UserAuthentication.DigestAuthenticationResponse")
-  public abstract AuthenticationOutputDC digestAuthentication(@WebParam(name="DigestAuthentication", targetNamespace="http://www.teamsystem.com/CS/2015/03") DigestAuthenticationInputDC digestAuthenticationInput);
+  public AuthenticationOutputDC digestAuthentication(@WebParam(name="DigestAuthentication", targetNamespace="http://www.teamsystem.com/CS/2015/03") DigestAuthenticationInputDC digestAuthenticationInput);
 }
